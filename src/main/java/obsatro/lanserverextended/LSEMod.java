@@ -5,7 +5,7 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import obsatro.lanserverextended.commands.*;
 
 /**
- * Mod start: registers the commands when the server starts
+ * Registers the commands when the server starts
  *
  */
 @Mod(modid = "lanserverextended")
